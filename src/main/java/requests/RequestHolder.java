@@ -1,0 +1,7 @@
+package requests;
+
+/**
+ * Marks an object that holds an ad request and takes its result.
+ */
+public interface RequestHolder {
+}

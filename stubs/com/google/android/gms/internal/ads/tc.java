@@ -1,0 +1,5 @@
+// Stand-in for the SDK class tc: a value that is only passed on.
+package com.google.android.gms.internal.ads;
+
+public class tc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the SDK class zzfch: a value that is only passed on.
+package com.google.android.gms.internal.ads;
+
+public class zzfch {
+}
