@@ -43,7 +43,7 @@ public final class Example {
             + " retries=" + connection.z.getInt("retries"));
     }
 
-    private static String text(zzgno rope) {
+    static String text(zzgno rope) {
         if (rope instanceof mk) {
             return text(((mk) rope).v) + text(((mk) rope).w);
         }

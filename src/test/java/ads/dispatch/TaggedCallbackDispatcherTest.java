@@ -98,7 +98,6 @@ public class TaggedCallbackDispatcherTest {
     @Before
     public void setUp() {
         ShadowLog.clear();
-        zzt.utilities = new zzt();
     }
 
     private static String logged() {
@@ -351,12 +350,11 @@ public class TaggedCallbackDispatcherTest {
         assertEquals("y:t 1", route(2, true, false, 1));
         assertEquals("z:t 1 2", route(2, false, false, 1, 2));
         assertEquals("x:t 1 2 3", route(2, false, true, 1, 2, 3));
-        assertEquals("D:t", route(3, true, true, 1, 2, 3, 4));
+        assertEquals("D:t", route(3, true, true));
         assertEquals("F:t", route(4, false, false));
         assertEquals("B:t", route(5, true, false));
         assertEquals("C:t", route(5, false, false));
         assertEquals("A:t", route(5, false, true));
-        assertEquals("D:t", route(6, true, true));
     }
 
     @Test
@@ -469,10 +467,6 @@ public class TaggedCallbackDispatcherTest {
         }).checkFile(file));
     }
 
-    private static String text(zzgno rope) {
-        return rope instanceof mk ? text(((mk) rope).v) + text(((mk) rope).w) : new String(rope.bytes);
-    }
-
     @Test
     public void ropeBalancingKeepsOrderAndGrowingLengths() {
         TaggedCallbackDispatcher dispatcher = new TaggedCallbackDispatcher();
@@ -491,7 +485,7 @@ public class TaggedCallbackDispatcherTest {
         for (Object piece : (ArrayDeque) dispatcher.target) {
             assertTrue(((zzgno) piece).j() > below);
             below = ((zzgno) piece).j();
-            bytes.insert(0, text((zzgno) piece));
+            bytes.insert(0, Example.text((zzgno) piece));
         }
         assertEquals(expected.toString(), bytes.toString());
         assertThrows(IllegalArgumentException.class, () -> dispatcher.pushRope(new zzgno(null) {

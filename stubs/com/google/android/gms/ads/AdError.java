@@ -1,4 +1,4 @@
-// Stand-in for the SDK class AdError: an ad error with a code and a message.
+// Stand-in for the SDK class AdError: an ad error, known by its code.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.internal.client.zze;
@@ -7,11 +7,8 @@ public class AdError {
 
     public int code;
 
-    public String message;
-
     public AdError(int code, String message) {
         this.code = code;
-        this.message = message;
     }
 
     /**

@@ -5,10 +5,7 @@ public class rc {
 
     public int code;
 
-    public Object status;
-
     public rc(int code, Object status) {
         this.code = code;
-        this.status = status;
     }
 }
