@@ -61,7 +61,6 @@ import com.google.android.gms.internal.ads.zzeil;
 import com.google.android.gms.internal.ads.zzejq;
 import com.google.android.gms.internal.ads.zzeju;
 import com.google.android.gms.internal.ads.zzevx;
-import com.google.android.gms.internal.ads.zzeww;
 import com.google.android.gms.internal.ads.zzewx;
 import com.google.android.gms.internal.ads.zzezc;
 import com.google.android.gms.internal.ads.zzezf;
@@ -201,7 +200,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
         // hold the lock see c set before the result runs.
         synchronized ((zzejq) this.target) {
             ((zzejq) this.target).c = result.f;
-            ((zzcrf) value).a();
+            result.a();
             return;
         }
     }
@@ -322,7 +321,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
         // priority is taken as 1-based; with the switch below, 1 maps to E, 2 and 5 use the two
         // flags, 4 to F, and any other value to D.
         int level = priority - 1;
-        zzeh logger = ((zzfr) ((zzfi) this.target).s).A;
+        zzeh logger = ((zzfi) this.target).s.A;
         zzfr.i(logger);
         // Picks the log channel from the level and the two flags.
         switch (level) {
@@ -581,7 +580,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
     public final void startSession(zzfnd request, ResponseCallback callback) {
         xc owner = (xc) this.target;
-        zzfno log = (zzfno) xc.c;
+        zzfno log = xc.c;
         zzfnz client = owner.a;
         if (client != null) {
             // A request with no app id is refused through the callback with code 8160, and no
@@ -608,7 +607,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
     @Override
     public final void d(zzfbv builder) {
-        zzevx service = (zzevx) (zzeww) this.target;
+        zzevx service = (zzevx) this.target;
         builder.a = service.a;
     }
 
@@ -626,7 +625,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
         Object[] errorArgs = new Object[1];
         String message = "Play Store not found.";
         errorArgs[0] = message;
-        ((zzfno) xc.c).a("error: %s", errorArgs);
+        xc.c.a("error: %s", errorArgs);
     }
 
 
@@ -748,7 +747,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
         // timestamp.
         if (emptyTag) {
             zzhx client = (zzhx) this.target;
-            zzfr measurement = (zzfr) client.s;
+            zzfr measurement = client.s;
             measurement.F.getClass();
             long timestamp = System.currentTimeMillis();
             client.p("auto", "_err", bundle, true, true, timestamp);
@@ -776,9 +775,9 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
     @Override
     public final ig q(zzfch request) {
         va task = (va) request;
-        zzeww owner = (zzeww) this.target;
+        zzevx owner = (zzevx) this.target;
         zzewx argument = task.b;
-        return (ig) ((zzevx) owner).b(argument, task.a, null);
+        return (ig) owner.b(argument, task.a, null);
     }
 
 

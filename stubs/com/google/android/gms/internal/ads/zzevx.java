@@ -1,7 +1,7 @@
 // Stand-in for the SDK class zzevx: a signal source that runs tasks; it holds no result, so it answers an empty one.
 package com.google.android.gms.internal.ads;
 
-public class zzevx implements zzeww {
+public class zzevx {
 
     public Object a;
 
