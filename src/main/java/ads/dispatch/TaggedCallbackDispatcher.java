@@ -50,7 +50,6 @@ import com.google.android.gms.internal.ads.zzcrf;
 import com.google.android.gms.internal.ads.zzcsm;
 import com.google.android.gms.internal.ads.zzcwf;
 import com.google.android.gms.internal.ads.zzcxx;
-import com.google.android.gms.internal.ads.zzdas;
 import com.google.android.gms.internal.ads.zzdmo;
 import com.google.android.gms.internal.ads.zzdnk;
 import com.google.android.gms.internal.ads.zzdsb;
@@ -179,16 +178,12 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
             // The earlier result gets an event through its c dispatcher before it is replaced, so
             // two results are never both live in A.
             if (previous != null) {
-                zzdas dispatch = previous.c;
-                dispatch.getClass();
-                dispatch.r0(new zzcwf(null));
+                previous.c.r0(new zzcwf(null));
             }
-            zzeil self = (zzeil) this.target;
-            self.A = next;
-            zzcrf current = ((zzeil) this.target).A;
+            ((zzeil) this.target).A = next;
             // Started while the lock is held, after the field is written, so A already names the
             // running result.
-            current.a();
+            ((zzeil) this.target).A.a();
             return;
         }
     }
@@ -215,9 +210,8 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
             if ((Boolean) zzba.zzc().a(flag)) {
                 ((zzdmo) value).r.a = ((zzezc) this.target).u;
             }
-            zzezc owner = (zzezc) this.target;
             // Read back through the owner so the object started is the one just stored.
-            owner.v.a();
+            ((zzezc) this.target).v.a();
             return;
         }
     }
@@ -234,7 +228,6 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
     @Override
     public final void G(Throwable error) {
-        Throwable failure = error;
         switch (this.kind) {
             case 3: {
                 zzt.zzo().h("SignalGeneratorImpl.initializeWebViewForSignalCollection", error);
@@ -251,18 +244,16 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
             case 16: {
                 try {
-                    ((zzbuc) this.target).B(zzaz.zzb(failure));
+                    ((zzbuc) this.target).B(zzaz.zzb(error));
                 } catch (RemoteException exception) {
-                    RemoteException rethrow = exception;
-                    zze.zzb("Service can't call client", rethrow);
+                    zze.zzb("Service can't call client", exception);
                 }
 
                 return;
             }
 
             case 17: {
-                String message = String.valueOf(error.getMessage());
-                zzbzt.zzg("Failed to get offline signal database: ".concat(message));
+                zzbzt.zzg("Failed to get offline signal database: " + error.getMessage());
                 return;
             }
 
@@ -292,16 +283,11 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
                 synchronized (this) {
                     zzdse owner = (zzdse) this.target;
                     owner.c = true;
-                    zzdse active = (zzdse) this.target;
-                    long now = active.d;
                     // Elapsed time is now minus the start time in d, cut to int; a span over about
                     // 24.8 days in milliseconds would wrap around.
-                    long elapsed = zzt.zzB().b() - now;
-                    int duration = (int) elapsed;
+                    int duration = (int) (zzt.zzB().b() - owner.d);
                     owner.d("com.google.android.gms.ads.MobileAds", duration, "Internal Error.", false);
-                    ((zzdse) this.target).e.d(
-                        new Exception()
-                    );
+                    owner.e.d(new Exception());
                     return;
                 }
 
@@ -382,8 +368,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
     @Override
     public final void L(int cause, boolean flag) {
-        Object owner = this.target;
-        com.google.android.gms.common.api.internal.a_2 conn = (com.google.android.gms.common.api.internal.a_2) owner;
+        com.google.android.gms.common.api.internal.a_2 conn = (com.google.android.gms.common.api.internal.a_2) this.target;
         conn.D.lock();
         try {
             if (!conn.C) {
@@ -404,23 +389,21 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
     @Override
     public final void N(ConnectionResult connectionResult) {
-        Object owner = this.target;
-        ((com.google.android.gms.common.api.internal.a_2) owner).D.lock();
+        com.google.android.gms.common.api.internal.a_2 conn = (com.google.android.gms.common.api.internal.a_2) this.target;
+        conn.D.lock();
         try {
-            com.google.android.gms.common.api.internal.a_2 conn = (com.google.android.gms.common.api.internal.a_2) owner;
             // Stores the result and lets i decide on it while still under the lock, so A is never
             // read half set.
             conn.A = connectionResult;
             com.google.android.gms.common.api.internal.a_2.i(conn);
         } finally {
-            ((com.google.android.gms.common.api.internal.a_2) owner).D.unlock();
+            conn.D.unlock();
         }
     }
 
 
     @Override
-    public final void a(Object value) {
-        Object input = value;
+    public final void a(Object input) {
         switch (this.kind) {
             case 3: {
                 zzbzt.zze("Initialized webview successfully for SDKCore.");
@@ -439,8 +422,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
                 try {
                     ((zzbuc) this.target).o((ParcelFileDescriptor) input);
                 } catch (RemoteException exception) {
-                    RemoteException rethrow = exception;
-                    zze.zzb("Service can't call client", rethrow);
+                    zze.zzb("Service can't call client", exception);
                 }
 
                 return;
@@ -454,9 +436,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
                     ((zzfdg) this.target).zza(database);
                     return;
                 } catch (Exception exception) {
-                    Exception failure = exception;
-                    String message = String.valueOf(failure.getMessage());
-                    zzbzt.zzg("Error executing function on offline signal database: ".concat(message));
+                    zzbzt.zzg("Error executing function on offline signal database: " + exception.getMessage());
                     return;
                 }
             }
@@ -470,17 +450,17 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
             }
 
             case 18: {
-                ((zzcpd) value).a();
+                ((zzcpd) input).a();
                 return;
             }
 
             case 19: {
-                replaceAndStart(value);
+                replaceAndStart(input);
                 return;
             }
 
             case 20: {
-                applyResult(value);
+                applyResult(input);
                 return;
             }
 
@@ -494,13 +474,10 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
                 synchronized (this) {
                     zzdse owner = (zzdse) this.target;
                     owner.c = true;
-                    zzdse active = (zzdse) this.target;
-                    long now = active.d;
-                    long elapsed = zzt.zzB().b() - now;
-                    int duration = (int) elapsed;
+                    int duration = (int) (zzt.zzB().b() - owner.d);
                     owner.d("com.google.android.gms.ads.MobileAds", duration, "", true);
                     String version = (String) input;
-                    ((zzdse) this.target).i.execute(new zzdsb(this, version));
+                    owner.i.execute(new zzdsb(this, version));
                     return;
                 }
 
@@ -511,11 +488,8 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
                 zzfgf generator = owner.y;
                 zzezr plan = owner.w;
                 zzezf item = owner.x;
-                zzezf m = owner.x;
-                String c = m.c;
-                ArrayList tokens = generator.b(plan, item, false, "", ad, c);
-                zzcno worker = (zzcno) this.target;
-                Context context = worker.s;
+                ArrayList tokens = generator.b(plan, item, false, "", ad, item.c);
+                Context context = owner.s;
                 // 1 is the default; 2 is used when the check on the context passes. Every token
                 // made for this ad gets the same value.
                 int result = 1;
@@ -551,10 +525,9 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
     @Override
     public final void c(Bundle bundle) {
-        Object owner = this.target;
-        ((com.google.android.gms.common.api.internal.a_2) owner).D.lock();
+        com.google.android.gms.common.api.internal.a_2 conn = (com.google.android.gms.common.api.internal.a_2) this.target;
+        conn.D.lock();
         try {
-            com.google.android.gms.common.api.internal.a_2 conn = (com.google.android.gms.common.api.internal.a_2) owner;
             // The first bundle is kept as is; later ones are merged into it, and a null later
             // bundle changes nothing.
             Bundle existing = conn.z;
@@ -567,7 +540,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
             conn.A = ConnectionResult.w;
             com.google.android.gms.common.api.internal.a_2.i(conn);
         } finally {
-            ((com.google.android.gms.common.api.internal.a_2) owner).D.unlock();
+            conn.D.unlock();
         }
     }
 
@@ -593,8 +566,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
             }
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             uc call = new uc(owner, taskCompletionSource, request, callback, taskCompletionSource, 0);
-            TaskCompletionSource completionSource = taskCompletionSource;
-            yc task = new yc(client, completionSource, taskCompletionSource, call);
+            yc task = new yc(client, taskCompletionSource, taskCompletionSource, call);
             // Work runs on the client's handler; both completion sources given to yc are the same
             // object.
             client.a().post(task);
@@ -622,10 +594,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
             client.a().post(task);
             return;
         }
-        Object[] errorArgs = new Object[1];
-        String message = "Play Store not found.";
-        errorArgs[0] = message;
-        xc.c.a("error: %s", errorArgs);
+        xc.c.a("error: %s", "Play Store not found.");
     }
 
 
@@ -695,9 +664,7 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
         // Only flat pieces and mk nodes are expected; any other subtype stops with an exception
         // rather than being dropped.
         if (!(rope instanceof mk)) {
-            Class type = rope.getClass();
-            String message = String.valueOf(type);
-            throw new IllegalArgumentException("Has a new type of ByteString been created? Found ".concat(message));
+            throw new IllegalArgumentException("Has a new type of ByteString been created? Found " + rope.getClass());
         }
         mk node = (mk) rope;
         // Left half first: the stack must see the bytes in order.
