@@ -769,8 +769,8 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
                 Future future = scheduled.y;
                 if (future != null && !future.isCancelled()) {
                     scheduled.y.cancel(true);
-                    long elapsed = scheduled.v - scheduled.u.b();
-                    scheduled.w = elapsed;
+                    long remaining = scheduled.v - scheduled.u.b();
+                    scheduled.w = remaining;
                 } else {
                     scheduled.w = -1L;
                 }
@@ -800,9 +800,9 @@ public final class TaggedCallbackDispatcher implements ResultListener, zzalm, zz
 
 
     @Override
-    public final void onFailure(String adError) {
+    public final void onFailure(String message) {
         try {
-            ((zzbpy) this.target).e(adError);
+            ((zzbpy) this.target).e(message);
         } catch (RemoteException exception) {
             zzbzt.zzh("", exception);
         }

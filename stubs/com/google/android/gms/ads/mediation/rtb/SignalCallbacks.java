@@ -7,7 +7,7 @@ public interface SignalCallbacks {
 
     void onSuccess(String token);
 
-    void onFailure(String adError);
+    void onFailure(String message);
 
     void onFailure(AdError adError);
 }
